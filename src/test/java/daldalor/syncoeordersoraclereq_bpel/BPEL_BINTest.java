@@ -138,8 +138,12 @@ public class BPEL_BINTest
         assertEquals(Arrays.asList("BpAss5", "BpInv4"), run(map, "BpSeq2"));
     }
 
+    /**
+     * A receive waits on its link's my-role, under that role's name and port type; an invoke calls
+     * its link's partner role, so that role must be set.
+     */
     @Test
-    public void everyLinkAndVariableANodeNamesIsDeclared() throws CubeException
+    public void everyLinkAndVariableANodeNamesIsDeclaredWithTheRoleItUses() throws CubeException
     {
         Map<String, Object> scope = rootScope();
         List<String> named = new ArrayList<String>();
@@ -149,11 +153,17 @@ public class BPEL_BINTest
             {
                 BPEL1ReceiveNode receive = (BPEL1ReceiveNode) element;
                 named.addAll(Arrays.asList(receive.getPartnerLinkName(), receive.getVariableName()));
+                CXPartnerLink link = (CXPartnerLink) scope.get(receive.getPartnerLinkName());
+                assertEquals(receive.getId(), receive.getMyRole(), link.getMyRole().getName());
+                assertEquals(receive.getId(), receive.getPortType(), link.getMyRole().getPortType());
             }
             if (element instanceof BPEL1InvokeNode)
             {
                 BPEL1InvokeNode invoke = (BPEL1InvokeNode) element;
                 named.addAll(Arrays.asList(invoke.getPartnerLinkName(), invoke.getInputVariableName()));
+                CXPartnerLink link = (CXPartnerLink) scope.get(invoke.getPartnerLinkName());
+                assertNotNull(invoke.getId(), link.getPartnerRole().getName());
+                assertNotNull(invoke.getId(), link.getPartnerRole().getPortType());
                 if (invoke.getOutputVariableName() != null)
                 {
                     named.add(invoke.getOutputVariableName());

@@ -70,6 +70,11 @@ public class BPEL1ReceiveNode extends BPELMapElement
         this.portType = portType;
     }
 
+    public String getMyRole()
+    {
+        return myRole;
+    }
+
     public void setMyRole(String myRole)
     {
         this.myRole = myRole;
