@@ -29,14 +29,14 @@ public final class BPEL_BIN extends BPEL1Process
    
    public void initRootScope(IScope stackableIScope, ICubeContext iCubeContext) throws CubeException
    {
-      L0.initPartnerLinks_2(stackableIScope,iCubeContext);
-      L0.initVariables_5(stackableIScope,iCubeContext,this);
-      L0.initCorrelationSets_8(stackableIScope,iCubeContext);      
+      L0.initPartnerLinks(stackableIScope,iCubeContext);
+      L0.initVariables(stackableIScope,iCubeContext,this);
+      L0.initCorrelationSets(stackableIScope,iCubeContext);      
       // The same set object is stored in the scope and passed on, so anything added to it is
       // visible under "__correlationAliases".
       HashSet correlationAliases = new HashSet();
       stackableIScope.declareAndSet("__correlationAliases",correlationAliases);
-      L0.initPropertyAliases_11(stackableIScope,iCubeContext,correlationAliases);
+      L0.initPropertyAliases(stackableIScope,iCubeContext,correlationAliases);
    }
    
    /**

@@ -24,7 +24,7 @@ final class L0
      * traffic. A link with only a partner role is one the process calls. A link with only a
      * my-role is one that calls into the process. A link with both roles carries traffic each way.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext cubeCtx)
+    static void initPartnerLinks(IScope scope, ICubeContext cubeCtx)
         throws CubeException
     {
 // Both roles are set here because this link is used in both directions. Their names and port types
@@ -73,7 +73,7 @@ CXPartnerLink partnerLink_updateHeaderStatusToDB = new CXPartnerLink();
      * Declares every message variable with its message type, its single part and an empty starting
      * element. This ensures a part already exists before any assignment writes into it.
      */
-    static void initVariables_5(IScope scope, ICubeContext cubeCtx, BaseCubeProcess process)
+    static void initVariables(IScope scope, ICubeContext cubeCtx, BaseCubeProcess process)
         throws CubeException
     {
 CXMessageVariable msgVar_inputVariable = new CXMessageVariable();
@@ -181,7 +181,7 @@ CXPart msgPart_responsePayload = new CXPart();
     /**
      * This scope declares no correlation sets, so nothing is added here.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext cubeCtx)
+    static void initCorrelationSets(IScope scope, ICubeContext cubeCtx)
         throws CubeException
     {
     }
@@ -189,7 +189,7 @@ CXPart msgPart_responsePayload = new CXPart();
     /**
      * No property aliases are registered for this process.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext cubeCtx, Set deliveryDomain)
+    static void initPropertyAliases(IScope scope, ICubeContext cubeCtx, Set deliveryDomain)
         throws CubeException
     {
     }
