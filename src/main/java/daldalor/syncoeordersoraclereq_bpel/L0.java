@@ -189,7 +189,7 @@ CXPart msgPart_responsePayload = new CXPart();
     /**
      * No property aliases are registered for this process.
      */
-    static void initPropertyAliases(IScope scope, ICubeContext cubeCtx, Set deliveryDomain)
+    static void initPropertyAliases(IScope scope, ICubeContext cubeCtx, Set correlationAliases)
         throws CubeException
     {
     }
