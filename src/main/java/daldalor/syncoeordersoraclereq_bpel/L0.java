@@ -161,11 +161,11 @@ CXPart msgPart_updateXxspwrOmHeaderSyncCollection = new CXPart();
         msgVar_InvUpdateHeaderStatusToDB_IV.put("XxspwrOmHeaderSyncCollection", process.getCachedDOMElement("<XxspwrOmHeaderSyncCollection xmlns=\"http://xmlns.oracle.com/pcbpel/adapter/db/top/updateHeaderStatusToDB\"/>\r\n"));
 // This is a plain schema string variable rather than a message, so it has a type and a value but
 // no parts.
-CXTypeVariable msgVar_title = new CXTypeVariable();
-        scope.declareAndSet("title", msgVar_title);
-        msgVar_title.setName("title");
-        msgVar_title.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1s);
-        msgVar_title.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
+CXTypeVariable typeVar_title = new CXTypeVariable();
+        scope.declareAndSet("title", typeVar_title);
+        typeVar_title.setName("title");
+        typeVar_title.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1s);
+        typeVar_title.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
 CXMessageVariable msgVar_SyncOEOrdersSFDCProv_OV = new CXMessageVariable();
         scope.declareAndSet("SyncOEOrdersSFDCProv_OV", msgVar_SyncOEOrdersSFDCProv_OV);
         msgVar_SyncOEOrdersSFDCProv_OV.setName("SyncOEOrdersSFDCProv_OV");
