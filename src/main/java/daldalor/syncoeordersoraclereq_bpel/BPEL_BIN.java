@@ -57,8 +57,7 @@ public final class BPEL_BIN extends BPEL1Process
    private static InitiationInfo[] initiationInfos = new InitiationInfo[1];	
    static
    {
-      InitiationInfo lInitiationInfo0 = new InitiationInfo("receive","pollOracleOrderHeadres",C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SyncOEOrdersOracleToSFDC_SyncOEOrders_r,C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SyncOEOrdersOracleToSFDC_SyncOEOrders_4);
-      initiationInfos[0] = lInitiationInfo0;
+      initiationInfos[0] = new InitiationInfo("receive","pollOracleOrderHeadres",C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SyncOEOrdersOracleToSFDC_SyncOEOrders_r,C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_SyncOEOrdersOracleToSFDC_SyncOEOrders_4);
    }  		
    
 }
